@@ -29,6 +29,7 @@ public class SDKHelper
     public static String OPEN_App_ID = "0";//开屏
 
     public static boolean mSleeep = false;//休眠控制
+    static Timer timer = new Timer();
 
     //res
     public static int res[][] = {
@@ -101,7 +102,7 @@ public class SDKHelper
             mSleeep = true;
             {
                 // Runs on the Timer's own thread to clear the flag after the delay.
-                new Timer().schedule(new TimerTask()
+                timer.schedule(new TimerTask()
                 {
                     @Override
                     public void run()
@@ -134,7 +135,7 @@ public class SDKHelper
         {
             mSleeep = true;
             {
-                new Timer().schedule(new TimerTask()
+                timer.schedule(new TimerTask()
                 {
                     @Override
                     public void run()
