@@ -100,17 +100,15 @@ public class SDKHelper
         if (!mSleeep)
         {
             mSleeep = true;
+            // Runs on the Timer's own thread to clear the flag after the delay.
+            timer.schedule(new TimerTask()
             {
-                // Runs on the Timer's own thread to clear the flag after the delay.
-                timer.schedule(new TimerTask()
+                @Override
+                public void run()
                 {
-                    @Override
-                    public void run()
-                    {
-                        mSleeep = false;
-                    }
-                }, 60 * 1000);
-            }
+                    mSleeep = false;
+                }
+            }, 60 * 1000);
             XiaoMiDev.show();
         } else
         {
@@ -134,16 +132,14 @@ public class SDKHelper
         if (!mSleeep)
         {
             mSleeep = true;
+            timer.schedule(new TimerTask()
             {
-                timer.schedule(new TimerTask()
+                @Override
+                public void run()
                 {
-                    @Override
-                    public void run()
-                    {
-                        mSleeep = false;
-                    }
-                }, 60 * 1000);
-            }
+                    mSleeep = false;
+                }
+            }, 60 * 1000);
             Native_1.NaitveShow();
         } else
         {
