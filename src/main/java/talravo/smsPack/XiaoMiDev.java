@@ -42,7 +42,7 @@ public class XiaoMiDev
             public void run()
             {
                 banner = MiSdk.ad(instance, SDKHelper.SP_Banner_ID);
-                instance.addContentView(banner, new LayoutParams(-1, -2, Gravity.BOTTOM));
+                instance.addContentView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
             }
         });
     }
